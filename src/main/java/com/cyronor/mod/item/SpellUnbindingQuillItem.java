@@ -92,8 +92,7 @@ public class SpellUnbindingQuillItem extends Item {
             }
         }
 
-        // The cooldown applies after any result on a spell container, including an empty book in
-        // the non-branch path reached through the else.
+        // The cooldown is set whenever a branch ends here, including on an empty book while sneaking.
         player.m_36335_().m_41524_(this, 5);
 
         return InteractionResultHolder.m_19092_(quill, level.f_46443_);
